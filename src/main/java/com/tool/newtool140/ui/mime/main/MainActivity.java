@@ -1,0 +1,59 @@
+package com.tool.newtool140.ui.mime.main;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentTransaction;
+
+import com.bbjisb.lo.R;
+import com.tool.newtool140.databinding.ActivityMainBinding;
+import com.tool.newtool140.ui.mime.main.fra.FourMainFragment;
+import com.tool.newtool140.ui.mime.main.fra.MyMainFragment;
+import com.tool.newtool140.ui.mime.main.fra.OneMainFragment;
+import com.tool.newtool140.ui.mime.main.fra.ThreeMainFragment;
+import com.tool.newtool140.ui.mime.main.fra.TwoMainFragment;
+import com.viterbi.common.base.BaseActivity;
+import com.viterbi.common.base.BasePresenter;
+
+/**
+ * The launcher: five tabs, each showing its fragment.
+ */
+public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
+
+    private Fragment[] fragments;
+    private Fragment current;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setDataBindingLayout(R.layout.activity_main);
+    }
+
+    @Override
+    public void initView() {
+        fragments = new Fragment[]{OneMainFragment.newInstance(), TwoMainFragment.newInstance(),
+                ThreeMainFragment.newInstance(), FourMainFragment.newInstance(), MyMainFragment.newInstance()};
+        showTab(0);
+    }
+
+    @Override
+    public void bindEvent() {
+        binding.rg.setOnCheckedChangeListener((group, checkedId) ->
+                showTab(group.indexOfChild(group.findViewById(checkedId))));
+    }
+
+    @Override
+    public void onClickCallback(View v) {
+    }
+
+    private void showTab(int index) {
+        Fragment fragment = fragments[index];
+        FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
+        if (current != null) transaction.hide(current);
+        if (fragment.isAdded()) transaction.show(fragment);
+        else transaction.add(R.id.container, fragment);
+        transaction.commitNow();
+        current = fragment;
+    }
+}
