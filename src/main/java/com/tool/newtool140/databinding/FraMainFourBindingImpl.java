@@ -42,7 +42,7 @@ public class FraMainFourBindingImpl extends FraMainFourBinding {
         sViewsWithIds.put(R.id.text1, 13);
         sViewsWithIds.put(R.id.text_zc, 14);
         sViewsWithIds.put(R.id.img_sr, 15);
-        sViewsWithIds.put(com.kwad.sdk.R.id.text2, 16);
+        sViewsWithIds.put(R.id.text2, 16);
         sViewsWithIds.put(R.id.text_sr, 17);
         sViewsWithIds.put(R.id.bian, 18);
         sViewsWithIds.put(R.id.img_ys, 19);

@@ -30,7 +30,7 @@ public class LayoutRichEditViewBindingImpl extends LayoutRichEditViewBinding {
         // These are views with ids but no expressions, mapped to slots 10 to 36. Slots 0 to 9 are
         // located by tag instead.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(com.kwad.sdk.R.id.scrollView, 10);
+        sViewsWithIds.put(R.id.scrollView, 10);
         sViewsWithIds.put(R.id.etTitle, 11);
         sViewsWithIds.put(R.id.layout_mood, 12);
         sViewsWithIds.put(R.id.tv_week, 13);

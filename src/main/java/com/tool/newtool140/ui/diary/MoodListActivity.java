@@ -70,10 +70,11 @@ public class MoodListActivity extends BaseActivity<ActivityMoodListBinding, Base
         adapter.setOnLongItemClickLitener(new BaseRecylerAdapter.OnLongItemClickListener() {
             @Override
             public void onLongItemClick(View view, int position) {
-                // Positions are shifted by one because of the add cell, so position p maps to
-                // adapter item p - 1.
-                MoodEntity data = (MoodEntity) adapter.getItem(position - 1);
-                showDeleteDialog(data);
+                // Position 0 is the add cell, which getData puts first in the adapter's list.
+                if (position > 0) {
+                    MoodEntity data = (MoodEntity) adapter.getItem(position);
+                    showDeleteDialog(data);
+                }
             }
         });
     }
@@ -130,6 +131,8 @@ public class MoodListActivity extends BaseActivity<ActivityMoodListBinding, Base
                         if (removes.size() > 0) {
                             moodEntities.removeAll(removes);
                         }
+                        // The add cell leads the grid.
+                        moodEntities.add(0, new MoodEntity(0, getString(R.string.diary_add), R.drawable.ic_diary_add));
                         // Replaces the adapter content rather than appending, so repeated reloads
                         // do not duplicate cells.
                         adapter.addAllAndClear(moodEntities);

@@ -108,7 +108,7 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
         binding.calendar.setOnCalendarChangedListener((baseCalendar, year, month, localDate, state) -> {
             this.localDate = localDate;
             if (localDate != null) {
-                binding.tvDate.setText(MessageFormat.format("{0}年{1}月{2}日", localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth()));
+                binding.tvDate.setText(MessageFormat.format("{0}年{1}月{2}日", String.valueOf(localDate.getYear()), localDate.getMonthOfYear(), localDate.getDayOfMonth()));
                 querySchedule(localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth());
                 if (this.year != year || this.month != month) {
                     this.year = year;

@@ -1,6 +1,7 @@
 package com.tool.newtool140.ui.diary.adapter;
 
 import android.content.Context;
+import android.text.TextUtils;
 import android.util.ArrayMap;
 
 import com.bbjisb.lo.R;
@@ -29,8 +30,8 @@ public class MoodListAdapter extends BaseRecylerAdapter<MoodEntity> {
     }
 
     /**
-     * Loads the icon by resource id through Glide, tied to the item view, and applies the app font
-     * to the label.
+     * Loads a drawn mood's image file, or else the icon by resource id, through Glide, tied to the
+     * item view, and applies the app font to the label.
      */
     @Override
     public void convert(MyRecylerViewHolder holder, int position) {
@@ -38,7 +39,7 @@ public class MoodListAdapter extends BaseRecylerAdapter<MoodEntity> {
         MoodEntity data = mDatas.get(position);
 
         Glide.with(holder.itemView)
-                .load(data.getResId())
+                .load(TextUtils.isEmpty(data.getImgPath()) ? (Object) data.getResId() : data.getImgPath())
                 .into(holder.getImageView(R.id.iv));
         holder.setText(R.id.tv, data.getName());
         holder.getTextView(R.id.tv).setTypeface(App.appFont);

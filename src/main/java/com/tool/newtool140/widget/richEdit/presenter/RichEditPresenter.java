@@ -171,6 +171,7 @@ public class RichEditPresenter implements View.OnClickListener {
                 // highlight.
                 adapter.setSelectedIndex(position);
                 adapter.notifyDataSetChanged();
+                if (callback != null) callback.onColorChange((Integer) o);
             }
         });
         binding.layoutBottomTools.rvColor.setAdapter(adapter);

@@ -20,6 +20,8 @@ import com.tool.newtool140.entitys.MoodDiaryEntity;
 import com.tool.newtool140.entitys.MoodEntity;
 import com.tool.newtool140.ui.diary.MoodDiaryDetailActivity;
 import com.tool.newtool140.ui.diary.MoodDiaryEditActivity;
+import com.tool.newtool140.ui.diary.MoodListActivity;
+import com.tool.newtool140.ui.diary.MoodTagCloudActivity;
 import com.tool.newtool140.ui.diary.adapter.MoodCalendarAdapter;
 import com.tool.newtool140.ui.diary.adapter.MoodDiaryAdapter;
 import com.tool.newtool140.widget.dialog.MoodPickerDialog;
@@ -327,6 +329,12 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 break;
             case R.id.tv_date:
                 showDatePicker();
+                break;
+            case R.id.iv:
+                launcher.launch(new Intent(mContext, MoodTagCloudActivity.class).putExtra("year", year).putExtra("month", month));
+                break;
+            case R.id.tv_01:
+                launcher03.launch(new Intent(mContext, MoodListActivity.class));
                 break;
         }
     }

@@ -1,0 +1,8 @@
+package com.tool.newtool140.callback;
+
+/**
+ * Called when the user confirms a ConfirmDialog.
+ */
+public interface ConfirmCallback {
+    void onConfirm();
+}

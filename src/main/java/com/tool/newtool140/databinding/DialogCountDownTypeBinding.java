@@ -1,0 +1,94 @@
+package com.tool.newtool140.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bbjisb.lo.R;
+
+/**
+ * Typed views of R.layout.dialog_count_down_type: five type names and a cancel text, plus one click
+ * listener variable.
+ */
+public abstract class DialogCountDownTypeBinding extends ViewDataBinding {
+  @NonNull
+  public final TextView tv01;
+
+  @NonNull
+  public final TextView tv02;
+
+  @NonNull
+  public final TextView tv03;
+
+  @NonNull
+  public final TextView tv04;
+
+  @NonNull
+  public final TextView tv05;
+
+  @NonNull
+  public final TextView tvCancel;
+
+  @Bindable
+  protected View.OnClickListener mOnClickListener;
+
+  protected DialogCountDownTypeBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tv01, TextView tv02, TextView tv03, TextView tv04, TextView tv05, TextView tvCancel) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.tv01 = tv01;
+    this.tv02 = tv02;
+    this.tv03 = tv03;
+    this.tv04 = tv04;
+    this.tv05 = tv05;
+    this.tvCancel = tvCancel;
+  }
+
+  public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
+
+  @Nullable
+  public View.OnClickListener getOnClickListener() {
+    return mOnClickListener;
+  }
+
+  @NonNull
+  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static DialogCountDownTypeBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogCountDownTypeBinding>inflateInternal(inflater, R.layout.dialog_count_down_type, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogCountDownTypeBinding>inflateInternal(inflater, R.layout.dialog_count_down_type, null, false, component);
+  }
+
+  @Deprecated
+  public static DialogCountDownTypeBinding bind(@NonNull View view, @Nullable Object component) {
+    // The view must come from dialog_count_down_type.
+    return (DialogCountDownTypeBinding)bind(component, view, R.layout.dialog_count_down_type);
+  }
+}

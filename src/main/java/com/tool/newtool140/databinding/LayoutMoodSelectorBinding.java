@@ -1,0 +1,68 @@
+package com.tool.newtool140.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bbjisb.lo.R;
+
+/**
+ * Holds the views of R.layout.layout_mood_selector, one mood of the picker: its icon and name.
+ */
+public abstract class LayoutMoodSelectorBinding extends ViewDataBinding {
+  @NonNull
+  public final ImageView iv;
+
+  @NonNull
+  public final TextView tv;
+
+  protected LayoutMoodSelectorBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      ImageView iv,
+      TextView tv) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.iv = iv;
+    this.tv = tv;
+  }
+
+  @NonNull
+  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static LayoutMoodSelectorBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<LayoutMoodSelectorBinding>inflateInternal(inflater, R.layout.layout_mood_selector, root, attachToRoot, component);
+  }
+
+  @Deprecated
+  @NonNull
+  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<LayoutMoodSelectorBinding>inflateInternal(inflater, R.layout.layout_mood_selector, null, false, component);
+  }
+
+  @Deprecated
+  public static LayoutMoodSelectorBinding bind(@NonNull View view, @Nullable Object component) {
+    return (LayoutMoodSelectorBinding)bind(component, view, R.layout.layout_mood_selector);
+  }
+}
