@@ -13,7 +13,6 @@ import android.widget.GridLayout;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.bbjisb.lo.R;
 import com.tool.newtool140.dao.DatabaseManager;
@@ -26,6 +25,7 @@ import org.joda.time.LocalDate;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 
@@ -46,7 +46,7 @@ public class DiaryCalendarTest {
         LocalDate today = new LocalDate();
         MoodDiaryEntity saved = diary("晴天", today);
         saved.setHomeBgId(R.mipmap.ic_bg_01);
-        DatabaseManager.getInstance(ApplicationProvider.getApplicationContext()).getMoodDiaryDao().insert(saved);
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMoodDiaryDao().insert(saved);
         OneMainFragment fragment = DiaryTestSupport.startMain();
         View root = fragment.requireView();
         RecyclerView rv = root.findViewById(R.id.rv);

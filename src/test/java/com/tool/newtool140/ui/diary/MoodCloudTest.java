@@ -8,7 +8,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import androidx.test.core.app.ApplicationProvider;
 
 import com.bbjisb.lo.R;
 import com.tool.newtool140.dao.DatabaseManager;
@@ -20,6 +19,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
 /** Job 5: the diary tab's cloud icon opens the month mood cloud. */
@@ -35,7 +35,7 @@ public class MoodCloudTest {
         diary.setMoodResId(R.mipmap.ic_mood_01);
         diary.setDate(today.toDate().getTime());
         diary.setDate(today.getYear(), today.getMonthOfYear(), today.getDayOfMonth());
-        DatabaseManager.getInstance(ApplicationProvider.getApplicationContext()).getMoodDiaryDao().insert(diary);
+        DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMoodDiaryDao().insert(diary);
 
         OneMainFragment fragment = DiaryTestSupport.startMain();
         fragment.requireView().findViewById(R.id.iv).performClick();

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -63,6 +64,7 @@ public class MoodListTest {
         RecyclerView rv2 = again.findViewById(R.id.rv);
         await(() -> rv2.getAdapter().getItemCount() == 2);
         item(rv2, 1).performLongClick();
+        shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> rv2.getAdapter().getItemCount() == 1);
         assertTrue(DatabaseManager.getInstance(again).getMoodDao().queryByStatus(1).isEmpty());

@@ -14,7 +14,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.bbjisb.lo.R;
 import com.tool.newtool140.dao.DatabaseManager;
@@ -31,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -42,7 +42,7 @@ import io.reactivex.rxjava3.schedulers.Schedulers;
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {
-    private final ScheduleDao dao = DatabaseManager.getInstance(ApplicationProvider.getApplicationContext()).getScheduleDao();
+    private final ScheduleDao dao = DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getScheduleDao();
     private final LocalDate today = new LocalDate();
 
     @Before

@@ -16,7 +16,6 @@ import android.widget.RadioGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.test.core.app.ApplicationProvider;
 
 import com.bbjisb.lo.R;
 import com.tool.newtool140.ui.media.LocalMediaListActivity;
@@ -28,6 +27,8 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -84,10 +85,11 @@ public class ToolsTest {
         main.onRequestPermissionsResult(request.requestCode, request.requestedPermissions,
                 new int[]{PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED});
         ShadowLooper.idleMainLooper();
+        assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(main).getNextStartedActivity().getAction());
         assertNull(shadowOf(main).getNextStartedActivity());
 
         // Granted: the media list opens and shows the audio and video files only.
-        Application app = ApplicationProvider.getApplicationContext();
+        Application app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions(Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(root, R.id.iv_01);
         Intent open = shadowOf(main).getNextStartedActivity();
@@ -103,7 +105,9 @@ public class ToolsTest {
         assertEquals("b.mp3", ((TextView) rv.findViewHolderForAdapterPosition(1).itemView.findViewById(R.id.tv_name)).getText().toString());
     }
 
+    /** Native graphics, so that the text is measured as it is drawn. */
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void marqueeRunsTheTypedTextAcrossTheScreen() {
         MainActivity main = openTools();
         click(main.getWindow().getDecorView(), R.id.iv_02);
