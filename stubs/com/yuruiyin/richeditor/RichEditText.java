@@ -129,6 +129,7 @@ public class RichEditText extends AppCompatEditText {
         options.inJustDecodeBounds = true;
         BitmapFactory.decodeFile(path, options);
         options.inJustDecodeBounds = false;
+        options.inSampleSize = 1;
         while (options.outWidth / (options.inSampleSize * 2) >= width) options.inSampleSize *= 2;
         Bitmap bitmap = BitmapFactory.decodeFile(path, options);
         Drawable drawable;

@@ -30,6 +30,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
@@ -121,17 +122,18 @@ public class ToolsTest {
         click(root, R.id.tv_start);
         Intent show = shadowOf(edit).getNextStartedActivity();
         assertEquals(MarqueeActivity.class.getName(), show.getComponent().getClassName());
+        // Frames come only as the clock is moved on, so the run can be watched.
+        ShadowChoreographer.setPaused(true);
         MarqueeActivity marquee = Robolectric.buildActivity(MarqueeActivity.class, show).setup().get();
-        ShadowLooper.idleMainLooper();
+        ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
         TextView tv = marquee.findViewById(R.id.tv_content);
         assertEquals("生日快乐，一路顺风", tv.getText().toString());
-        // The whole text is laid out, wider than the screen, and it moves leftwards.
+        // The whole text is laid out, wider than the screen; it enters at the right edge and moves left.
         int screen = marquee.getWindow().getDecorView().getWidth();
         assertTrue(tv.getWidth() > screen);
         float start = tv.getTranslationX();
-        ShadowLooper.idleMainLooper(1, TimeUnit.SECONDS);
-        assertTrue(tv.getTranslationX() < start);
-        ShadowLooper.idleMainLooper(60, TimeUnit.SECONDS);
-        assertTrue(tv.getTranslationX() >= -tv.getWidth() && tv.getTranslationX() <= screen);
+        assertTrue(start > screen * 0.9f);
+        for (int frame = 0; frame < 60; frame++) ShadowLooper.idleMainLooper(16, TimeUnit.MILLISECONDS);
+        assertTrue(tv.getTranslationX() < start - screen * 0.2f);
     }
 }
