@@ -22,7 +22,6 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(12);
-        // The title bar is included directly under the root (slot 0).
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {2},
@@ -92,7 +91,6 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is onClickListener. Other ids are not handled here.
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -146,13 +144,11 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        // A new listener or a full invalidation reaches every clickable view, null included.
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.include.setOnClickListener(onClickListener);
             this.ivDelete.setOnClickListener(onClickListener);
         }
-        // The title is fixed by the layout and set once, on the first pass.
         if ((dirtyFlags & 0x4L) != 0) {
             this.include.setTitleStr(getRoot().getResources().getString(R.string.book_content_detail_title));
         }
@@ -160,9 +156,4 @@ public class ActivityContentDetailBindingImpl extends ActivityContentDetailBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): include
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

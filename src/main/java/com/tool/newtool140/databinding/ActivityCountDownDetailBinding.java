@@ -1,15 +1,12 @@
 package com.tool.newtool140.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.bbjisb.lo.R;
@@ -60,44 +57,4 @@ public abstract class ActivityCountDownDetailBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityCountDownDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityCountDownDetailBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityCountDownDetailBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityCountDownDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ActivityCountDownDetailBinding>inflateInternal(inflater, R.layout.activity_count_down_detail, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static ActivityCountDownDetailBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<ActivityCountDownDetailBinding>inflateInternal(inflater, R.layout.activity_count_down_detail, null, false, component);
-  }
-
-  @Deprecated
-  public static ActivityCountDownDetailBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from activity_count_down_detail.
-    return (ActivityCountDownDetailBinding)bind(component, view, R.layout.activity_count_down_detail);
-  }
 }

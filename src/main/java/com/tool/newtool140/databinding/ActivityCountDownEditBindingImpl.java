@@ -22,7 +22,6 @@ public class ActivityCountDownEditBindingImpl extends ActivityCountDownEditBindi
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(13);
-        // The title bar is included directly under the root (slot 0).
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {7},
@@ -94,7 +93,6 @@ public class ActivityCountDownEditBindingImpl extends ActivityCountDownEditBindi
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is onClickListener. Other ids are not handled here.
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -148,7 +146,6 @@ public class ActivityCountDownEditBindingImpl extends ActivityCountDownEditBindi
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        // A new listener or a full invalidation reaches every clickable view, null included.
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.includeTitle.setOnClickListener(onClickListener);
@@ -159,7 +156,6 @@ public class ActivityCountDownEditBindingImpl extends ActivityCountDownEditBindi
             this.tvSave.setOnClickListener(onClickListener);
             this.tvType.setOnClickListener(onClickListener);
         }
-        // The title is fixed by the layout and set once, on the first pass.
         if ((dirtyFlags & 0x4L) != 0) {
             this.includeTitle.setTitleStr(getRoot().getResources().getString(R.string.book_count_down_edit_title));
         }
@@ -167,9 +163,4 @@ public class ActivityCountDownEditBindingImpl extends ActivityCountDownEditBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): includeTitle
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

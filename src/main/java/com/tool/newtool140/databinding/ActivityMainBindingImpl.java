@@ -18,7 +18,6 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the untagged-by-index root; the two id views take 1–2.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container, 1);
         sViewsWithIds.put(R.id.rg, 2);
@@ -77,7 +76,4 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

@@ -18,7 +18,6 @@ public class ActivityMoodListBindingImpl extends ActivityMoodListBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, tagged views take 1–1, id-only views follow.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.rv, 2);
     }
@@ -100,8 +99,4 @@ public class ActivityMoodListBindingImpl extends ActivityMoodListBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

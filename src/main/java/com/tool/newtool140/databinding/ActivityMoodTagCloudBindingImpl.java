@@ -18,7 +18,6 @@ public class ActivityMoodTagCloudBindingImpl extends ActivityMoodTagCloudBinding
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, tagged views take 1–3, id-only views follow.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_date, 4);
         sViewsWithIds.put(R.id.tv_month_mood_count, 5);
@@ -114,8 +113,4 @@ public class ActivityMoodTagCloudBindingImpl extends ActivityMoodTagCloudBinding
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -22,7 +22,6 @@ public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
     private static final SparseIntArray sViewsWithIds;
     static {
         sIncludes = new ViewDataBinding.IncludedLayouts(9);
-        // The title bar is included directly under the root (slot 0).
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
             new int[] {4},
@@ -86,7 +85,6 @@ public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is onClickListener. Other ids are not handled here.
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -140,7 +138,6 @@ public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        // A new listener or a full invalidation reaches every clickable view, null included.
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.includeTitle.setOnClickListener(onClickListener);
@@ -148,7 +145,6 @@ public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
             this.tvIncome.setOnClickListener(onClickListener);
             this.tvSave.setOnClickListener(onClickListener);
         }
-        // The title is fixed by the layout and set once, on the first pass.
         if ((dirtyFlags & 0x4L) != 0) {
             this.includeTitle.setTitleStr(getRoot().getResources().getString(R.string.book_add_record));
         }
@@ -156,9 +152,4 @@ public class ActivityNewContentBindingImpl extends ActivityNewContentBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): includeTitle
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -51,44 +51,13 @@ public abstract class DialogCountDownTypeBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
   @NonNull
-  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogCountDownTypeBinding>inflateInternal(inflater, R.layout.dialog_count_down_type, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogCountDownTypeBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogCountDownTypeBinding>inflateInternal(inflater, R.layout.dialog_count_down_type, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogCountDownTypeBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogCountDownTypeBinding>inflateInternal(inflater, R.layout.dialog_count_down_type, null, false, component);
-  }
-
-  @Deprecated
-  public static DialogCountDownTypeBinding bind(@NonNull View view, @Nullable Object component) {
-    // The view must come from dialog_count_down_type.
-    return (DialogCountDownTypeBinding)bind(component, view, R.layout.dialog_count_down_type);
+    return inflate(inflater, null, false);
   }
 }

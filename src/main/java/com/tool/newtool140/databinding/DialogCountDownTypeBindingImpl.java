@@ -72,7 +72,6 @@ public class DialogCountDownTypeBindingImpl extends DialogCountDownTypeBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is onClickListener. Other ids are not handled here.
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -105,7 +104,6 @@ public class DialogCountDownTypeBindingImpl extends DialogCountDownTypeBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        // A new listener or a full invalidation reaches every clickable view, null included.
         if ((dirtyFlags & 0x3L) != 0) {
 
             this.tv01.setOnClickListener(onClickListener);
@@ -118,8 +116,4 @@ public class DialogCountDownTypeBindingImpl extends DialogCountDownTypeBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

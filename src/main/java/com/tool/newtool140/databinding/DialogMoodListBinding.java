@@ -37,43 +37,13 @@ public abstract class DialogMoodListBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
   @NonNull
-  public static DialogMoodListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  public static DialogMoodListBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<DialogMoodListBinding>inflateInternal(inflater, R.layout.dialog_mood_list, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 
   @NonNull
   public static DialogMoodListBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static DialogMoodListBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogMoodListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DialogMoodListBinding>inflateInternal(inflater, R.layout.dialog_mood_list, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static DialogMoodListBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<DialogMoodListBinding>inflateInternal(inflater, R.layout.dialog_mood_list, null, false, component);
-  }
-
-  @Deprecated
-  public static DialogMoodListBinding bind(@NonNull View view, @Nullable Object component) {
-    return (DialogMoodListBinding)bind(component, view, R.layout.dialog_mood_list);
+    return inflate(inflater, null, false);
   }
 }

@@ -59,7 +59,6 @@ public class FraNewContentBindingImpl extends FraNewContentBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout has no variables.
         return false;
     }
 

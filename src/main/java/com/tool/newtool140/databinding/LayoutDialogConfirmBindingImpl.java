@@ -18,7 +18,6 @@ public class LayoutDialogConfirmBindingImpl extends LayoutDialogConfirmBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root, tagged views take 1–2, id-only views follow.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_content, 3);
     }
@@ -103,8 +102,4 @@ public class LayoutDialogConfirmBindingImpl extends LayoutDialogConfirmBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

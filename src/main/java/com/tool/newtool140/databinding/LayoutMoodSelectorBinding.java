@@ -32,37 +32,7 @@ public abstract class LayoutMoodSelectorBinding extends ViewDataBinding {
   }
 
   @NonNull
-  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LayoutMoodSelectorBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<LayoutMoodSelectorBinding>inflateInternal(inflater, R.layout.layout_mood_selector, root, attachToRoot, component);
-  }
-
-  @Deprecated
-  @NonNull
-  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable Object component) {
-    return ViewDataBinding.<LayoutMoodSelectorBinding>inflateInternal(inflater, R.layout.layout_mood_selector, null, false, component);
-  }
-
-  @Deprecated
-  public static LayoutMoodSelectorBinding bind(@NonNull View view, @Nullable Object component) {
-    return (LayoutMoodSelectorBinding)bind(component, view, R.layout.layout_mood_selector);
+  public static LayoutMoodSelectorBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return ViewDataBinding.<LayoutMoodSelectorBinding>inflateInternal(inflater, R.layout.layout_mood_selector, root, attachToRoot, DataBindingUtil.getDefaultComponent());
   }
 }

@@ -18,7 +18,6 @@ public class LayoutMoodSelectorBindingImpl extends LayoutMoodSelectorBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; the views are found by id.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.iv, 1);
         sViewsWithIds.put(R.id.tv, 2);
@@ -61,7 +60,6 @@ public class LayoutMoodSelectorBindingImpl extends LayoutMoodSelectorBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
         return false;
     }
 
@@ -77,11 +75,7 @@ public class LayoutMoodSelectorBindingImpl extends LayoutMoodSelectorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        // nothing to bind
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): null
-    flag mapping end*/
 }

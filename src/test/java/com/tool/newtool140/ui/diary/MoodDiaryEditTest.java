@@ -23,7 +23,9 @@ import com.tool.newtool140.entitys.MoodDiaryEntity;
 import com.tool.newtool140.entitys.MoodEntity;
 import com.tool.newtool140.presets.PresetLists;
 import com.tool.newtool140.utils.VTBTimeUtils;
+import com.viterbi.board.ui.BoardActivity;
 import com.yuruiyin.richeditor.RichEditText;
+import com.yuruiyin.richeditor.sample.model.DraftEditorBlock;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -102,5 +104,17 @@ public class MoodDiaryEditTest {
         bgs.findViewHolderForAdapterPosition(0).itemView.performClick();
         View root = ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0);
         assertEquals(PresetLists.getBackgrounds().get(0).getBg(), shadowOf(root.getBackground()).getCreatedFromResId());
+    }
+
+    @Test
+    public void drawingSavedOnTheBoardIsInsertedAsImage() {
+        Activity activity = start(MoodDiaryEditActivity.class, new Intent());
+        click(activity, R.id.iv_add_paint);
+        Intent board = shadowOf(activity).getNextStartedActivity();
+        assertEquals(BoardActivity.class.getName(), board.getComponent().getClassName());
+        shadowOf(activity).receiveResult(board, Activity.RESULT_OK, new Intent().putExtra("savePath", "/sdcard/draw.png"));
+        List<DraftEditorBlock> blocks = ((RichEditText) activity.findViewById(R.id.richEditText)).getContent();
+        assertEquals("image", blocks.get(0).getBlockType());
+        assertEquals("/sdcard/draw.png", blocks.get(0).getImage().getPath());
     }
 }
