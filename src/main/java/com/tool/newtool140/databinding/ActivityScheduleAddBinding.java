@@ -1,18 +1,13 @@
 package com.tool.newtool140.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.bbjisb.lo.R;
 
 /**
  * Data binding base for activity_schedule_add: title and content fields, the date, save and delete.
@@ -51,24 +46,4 @@ public abstract class ActivityScheduleAddBinding extends ViewDataBinding {
 
   public abstract void setOnClickListener(@Nullable View.OnClickListener onClickListener);
 
-  @Nullable
-  public View.OnClickListener getOnClickListener() {
-    return mOnClickListener;
-  }
-
-  @NonNull
-  public static ActivityScheduleAddBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<ActivityScheduleAddBinding>inflateInternal(inflater, R.layout.activity_schedule_add, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static ActivityScheduleAddBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static ActivityScheduleAddBinding bind(@NonNull View view) {
-    // The view must come from activity_schedule_add.
-    return (ActivityScheduleAddBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.activity_schedule_add);
-  }
 }

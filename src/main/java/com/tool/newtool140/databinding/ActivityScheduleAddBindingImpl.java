@@ -18,7 +18,6 @@ public class ActivityScheduleAddBindingImpl extends ActivityScheduleAddBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; 1 tv_date, 2 tv_save, 3 tv_delete, 4 include_title, 5 et_title, 6 et_content.
         sIncludes = new ViewDataBinding.IncludedLayouts(7);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
@@ -57,7 +56,6 @@ public class ActivityScheduleAddBindingImpl extends ActivityScheduleAddBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1: the title bar changed, 0x2: the listener changed, 0x4: everything.
                 mDirtyFlags = 0x4L;
         }
         includeTitle.invalidateAll();
@@ -80,7 +78,6 @@ public class ActivityScheduleAddBindingImpl extends ActivityScheduleAddBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of onClickListener.
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -134,7 +131,6 @@ public class ActivityScheduleAddBindingImpl extends ActivityScheduleAddBinding {
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        // A new listener or a full invalidation reapplies it; a title-bar change alone does not.
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.includeTitle.setOnClickListener(onClickListener);

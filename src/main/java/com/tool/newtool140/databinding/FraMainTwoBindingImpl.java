@@ -18,7 +18,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Tagged views take slots 1–3, so the id-only container takes 4. Slot 0 is the root.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.container5, 4);
     }
@@ -36,7 +35,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
             , (android.widget.ImageView) bindings[2]
             , (android.widget.ImageView) bindings[3]
             );
-        // Clears the mapping tags once the views are held.
         this.iv01.setTag(null);
         this.iv02.setTag(null);
         this.iv03.setTag(null);
@@ -49,7 +47,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x2 means everything must be reapplied.
                 mDirtyFlags = 0x2L;
         }
         requestRebind();
@@ -68,7 +65,6 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of onClickListener.
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -109,8 +105,4 @@ public class FraMainTwoBindingImpl extends FraMainTwoBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

@@ -1,15 +1,8 @@
 package com.tool.newtool140.databinding;
 
-import android.view.LayoutInflater;
 import android.view.View;
-import android.view.ViewGroup;
 
-import androidx.annotation.NonNull;
-import androidx.annotation.Nullable;
-import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
-
-import com.bbjisb.lo.R;
 
 /**
  * Data binding base for layout_dialog_schedule_create, which no screen shows: root only.
@@ -19,19 +12,4 @@ public abstract class LayoutDialogScheduleCreateBinding extends ViewDataBinding 
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  @NonNull
-  public static LayoutDialogScheduleCreateBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable ViewGroup root, boolean attachToRoot) {
-    return ViewDataBinding.<LayoutDialogScheduleCreateBinding>inflateInternal(inflater, R.layout.layout_dialog_schedule_create, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-
-  @NonNull
-  public static LayoutDialogScheduleCreateBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, null, false);
-  }
-
-  public static LayoutDialogScheduleCreateBinding bind(@NonNull View view) {
-    // The view must come from layout_dialog_schedule_create.
-    return (LayoutDialogScheduleCreateBinding)bind(DataBindingUtil.getDefaultComponent(), view, R.layout.layout_dialog_schedule_create);
-  }
 }

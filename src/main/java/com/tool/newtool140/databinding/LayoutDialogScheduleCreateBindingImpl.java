@@ -18,7 +18,6 @@ public class LayoutDialogScheduleCreateBindingImpl extends LayoutDialogScheduleC
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0, the root, is the only one.
         sIncludes = null;
         sViewsWithIds = null;
     }
@@ -58,7 +57,6 @@ public class LayoutDialogScheduleCreateBindingImpl extends LayoutDialogScheduleC
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
         return false;
     }
 

@@ -18,7 +18,6 @@ public class LayoutDialogScheduleTipsBindingImpl extends LayoutDialogScheduleTip
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0, the root, is the only one.
         sIncludes = null;
         sViewsWithIds = null;
     }
@@ -58,7 +57,6 @@ public class LayoutDialogScheduleTipsBindingImpl extends LayoutDialogScheduleTip
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
         return false;
     }
 

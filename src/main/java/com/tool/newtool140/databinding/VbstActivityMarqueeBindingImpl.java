@@ -18,7 +18,6 @@ public class VbstActivityMarqueeBindingImpl extends VbstActivityMarqueeBinding {
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; 1 tv_content.
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(R.id.tv_content, 1);
@@ -60,7 +59,6 @@ public class VbstActivityMarqueeBindingImpl extends VbstActivityMarqueeBinding {
 
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
-        // This layout declares no variables.
         return false;
     }
 

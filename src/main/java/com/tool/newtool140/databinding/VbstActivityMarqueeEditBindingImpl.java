@@ -18,7 +18,6 @@ public class VbstActivityMarqueeEditBindingImpl extends VbstActivityMarqueeEditB
     @Nullable
     private static final android.util.SparseIntArray sViewsWithIds;
     static {
-        // Slot 0 is the root; 1 tv_start, 2 include_title, 3 et_content.
         sIncludes = new ViewDataBinding.IncludedLayouts(4);
         sIncludes.setIncludes(0, 
             new String[] {"layout_title_bar"},
@@ -51,7 +50,6 @@ public class VbstActivityMarqueeEditBindingImpl extends VbstActivityMarqueeEditB
     @Override
     public void invalidateAll() {
         synchronized(this) {
-                // 0x1: the title bar changed, 0x2: the listener changed, 0x4: everything.
                 mDirtyFlags = 0x4L;
         }
         includeTitle.invalidateAll();
@@ -74,7 +72,6 @@ public class VbstActivityMarqueeEditBindingImpl extends VbstActivityMarqueeEditB
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 is the binding id of onClickListener.
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -128,7 +125,6 @@ public class VbstActivityMarqueeEditBindingImpl extends VbstActivityMarqueeEditB
         }
         android.view.View.OnClickListener onClickListener = mOnClickListener;
 
-        // A new listener or a full invalidation reapplies it; a title-bar change alone does not.
         if ((dirtyFlags & 0x6L) != 0) {
 
             this.includeTitle.setOnClickListener(onClickListener);
