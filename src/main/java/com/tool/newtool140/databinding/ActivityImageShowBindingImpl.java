@@ -104,8 +104,4 @@ public class ActivityImageShowBindingImpl extends ActivityImageShowBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): null
-    flag mapping end*/
 }

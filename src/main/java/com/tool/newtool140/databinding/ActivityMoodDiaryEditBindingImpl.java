@@ -134,9 +134,4 @@ public class ActivityMoodDiaryEditBindingImpl extends ActivityMoodDiaryEditBindi
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): includeTitle
-        flag 1 (0x2L): onClickListener
-        flag 2 (0x4L): null
-    flag mapping end*/
 }

@@ -22,7 +22,6 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
     @Nullable
     private static final SparseIntArray sViewsWithIds;
     static {
-        // Slots 1 to 4 are tagged views; the status bar is found by id in slot 5.
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.status_bar, 5);
     }
@@ -72,7 +71,6 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
     @Override
     public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
-        // 3 onClickListener, 4 titleRight, 5 titleStr
         if (3 == variableId) {
             setOnClickListener((android.view.View.OnClickListener) variable);
         }
@@ -151,10 +149,4 @@ public class LayoutTitleBarBindingImpl extends LayoutTitleBarBinding {
     }
     // dirty flag
     private  long mDirtyFlags = 0xffffffffffffffffL;
-    /* flag mapping
-        flag 0 (0x1L): onClickListener
-        flag 1 (0x2L): titleRight
-        flag 2 (0x4L): titleStr
-        flag 3 (0x8L): null
-    flag mapping end*/
 }
