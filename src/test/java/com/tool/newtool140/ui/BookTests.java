@@ -16,9 +16,9 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowLooper;
 
 /**
- * Taps shared by the anniversary, bookkeeping and Mine tests.
+ * Taps shared by the anniversary, bookkeeping, Mine and diary tests.
  */
-final class BookTests {
+public final class BookTests {
     private BookTests() {
     }
 
@@ -45,7 +45,7 @@ final class BookTests {
     }
 
     /** Lays the list out so that its rows exist, and returns the row at position. */
-    static View row(RecyclerView rv, int position) {
+    public static View row(RecyclerView rv, int position) {
         rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
                 View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
         rv.layout(0, 0, 1080, 1920);

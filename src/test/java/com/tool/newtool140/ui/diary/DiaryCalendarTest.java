@@ -1,7 +1,7 @@
 package com.tool.newtool140.ui.diary;
 
 import static com.tool.newtool140.ui.diary.DiaryTestSupport.await;
-import static com.tool.newtool140.ui.diary.DiaryTestSupport.item;
+import static com.tool.newtool140.ui.BookTests.row;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -57,7 +57,7 @@ public class DiaryCalendarTest {
         // Today is selected at start: its diary is listed and its month sets the page background.
         await(() -> rv.getAdapter().getItemCount() == 1 && root.getBackground() != null);
         assertEquals(View.GONE, empty.getVisibility());
-        assertEquals("晴天", ((TextView) item(rv, 0).findViewById(R.id.tv_title)).getText().toString());
+        assertEquals("晴天", ((TextView) row(rv, 0).findViewById(R.id.tv_title)).getText().toString());
         assertEquals(today.getYear() + "年", tvYear.getText().toString());
 
         root.findViewById(R.id.iv_arrow_right).performClick();

@@ -3,11 +3,9 @@ package com.tool.newtool140.ui.diary;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
-import android.view.View;
 
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
-import androidx.recyclerview.widget.RecyclerView;
 
 import com.tool.newtool140.ui.mime.main.MainActivity;
 import com.tool.newtool140.ui.mime.main.fra.OneMainFragment;
@@ -35,12 +33,5 @@ final class DiaryTestSupport {
             if (f instanceof OneMainFragment) return (OneMainFragment) f;
         }
         throw new AssertionError("no OneMainFragment");
-    }
-
-    static View item(RecyclerView rv, int position) {
-        rv.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY),
-                View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY));
-        rv.layout(0, 0, 1080, 1920);
-        return rv.findViewHolderForAdapterPosition(position).itemView;
     }
 }

@@ -1,7 +1,7 @@
 package com.tool.newtool140.ui.diary;
 
 import static com.tool.newtool140.ui.diary.DiaryTestSupport.await;
-import static com.tool.newtool140.ui.diary.DiaryTestSupport.item;
+import static com.tool.newtool140.ui.BookTests.row;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -42,7 +42,7 @@ public class MoodListTest {
         await(() -> rv.getAdapter().getItemCount() == 1);
 
         // The add cell opens the board; its saved drawing becomes a mood.
-        item(rv, 0).performClick();
+        row(rv, 0).performClick();
         ShadowActivity.IntentForResult board = shadowOf(list).getNextStartedActivityForResult();
         assertEquals(BoardActivity.class.getName(), board.intent.getComponent().getClassName());
         File png = new File(list.getFilesDir(), "mood.png");
@@ -52,7 +52,7 @@ public class MoodListTest {
         await(() -> rv.getAdapter().getItemCount() == 2);
 
         // Tapping it returns it, and the diary tab opens the editor with it.
-        item(rv, 1).performClick();
+        row(rv, 1).performClick();
         assertEquals(Activity.RESULT_OK, shadowOf(list).getResultCode());
         shadowOf(main).receiveResult(moods.intent, Activity.RESULT_OK, shadowOf(list).getResultIntent());
         Intent edit = shadowOf(main).getNextStartedActivity();
@@ -63,7 +63,7 @@ public class MoodListTest {
         MoodListActivity again = Robolectric.buildActivity(MoodListActivity.class).setup().get();
         RecyclerView rv2 = again.findViewById(R.id.rv);
         await(() -> rv2.getAdapter().getItemCount() == 2);
-        item(rv2, 1).performLongClick();
+        row(rv2, 1).performLongClick();
         shadowOf(Looper.getMainLooper()).idle();
         ShadowDialog.getLatestDialog().findViewById(R.id.tv_confirm).performClick();
         await(() -> rv2.getAdapter().getItemCount() == 1);
