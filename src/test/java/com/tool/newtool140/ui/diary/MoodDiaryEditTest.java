@@ -10,9 +10,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Looper;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.view.View;
 import android.view.ViewGroup;
+import android.text.style.ImageSpan;
 import android.widget.EditText;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -30,7 +32,10 @@ import com.yuruiyin.richeditor.sample.model.DraftEditorBlock;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 
+import java.io.File;
+import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.List;
 
@@ -106,15 +111,23 @@ public class MoodDiaryEditTest {
         assertEquals(PresetLists.getBackgrounds().get(0).getBg(), shadowOf(root.getBackground()).getCreatedFromResId());
     }
 
+    /** A real picture file, decoded by native graphics as on a device. */
     @Test
-    public void drawingSavedOnTheBoardIsInsertedAsImage() {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void drawingSavedOnTheBoardIsInsertedAsImage() throws Exception {
         Activity activity = start(MoodDiaryEditActivity.class, new Intent());
+        File drawing = new File(activity.getCacheDir(), "draw.png");
+        try (FileOutputStream out = new FileOutputStream(drawing)) {
+            Bitmap.createBitmap(40, 30, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
         click(activity, R.id.iv_add_paint);
         Intent board = shadowOf(activity).getNextStartedActivity();
         assertEquals(BoardActivity.class.getName(), board.getComponent().getClassName());
-        shadowOf(activity).receiveResult(board, Activity.RESULT_OK, new Intent().putExtra("savePath", "/sdcard/draw.png"));
-        List<DraftEditorBlock> blocks = ((RichEditText) activity.findViewById(R.id.richEditText)).getContent();
+        shadowOf(activity).receiveResult(board, Activity.RESULT_OK, new Intent().putExtra("savePath", drawing.getPath()));
+        RichEditText content = activity.findViewById(R.id.richEditText);
+        List<DraftEditorBlock> blocks = content.getContent();
         assertEquals("image", blocks.get(0).getBlockType());
-        assertEquals("/sdcard/draw.png", blocks.get(0).getImage().getPath());
+        assertEquals(drawing.getPath(), blocks.get(0).getImage().getPath());
+        assertTrue(content.getText().getSpans(0, content.length(), ImageSpan.class)[0].getDrawable() instanceof BitmapDrawable);
     }
 }
