@@ -93,6 +93,8 @@ public class CountDownTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         // The type dialog, then the detail background from BackgroundSelectActivity.
         click(edit.getWindow().getDecorView(), R.id.tv_type);
+        // The dialog keeps its layout's 280dp width (density 1 here).
+        assertEquals(280, ShadowDialog.getLatestDialog().getWindow().getDecorView().getWidth());
         click(ShadowDialog.getLatestDialog().getWindow().getDecorView(), R.id.tv_02);
         assertEquals("生日", ((TextView) edit.findViewById(R.id.tv_type)).getText().toString());
         click(edit.getWindow().getDecorView(), R.id.ll_bg_03);

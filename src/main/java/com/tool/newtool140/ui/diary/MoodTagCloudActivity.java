@@ -96,7 +96,7 @@ public class MoodTagCloudActivity extends BaseActivity<ActivityMoodTagCloudBindi
                         }else {
                             // The comparison uses curYear/curMonth, which are captured once in
                             // initView and do not move when the user pages through months.
-                            if (month > curMonth || year > curYear) {
+                            if (year > curYear || (year == curYear && month > curMonth)) {
                                 binding.tvHint.setText(getString(R.string.text_03));
                             }else {
                                 binding.tvHint.setText(getString(R.string.text_date, year, month));

@@ -3,10 +3,12 @@ package com.tool.newtool140.widget.dialog;
 import android.app.Dialog;
 import android.content.Context;
 import android.view.LayoutInflater;
+import android.view.ViewGroup;
 import android.view.Window;
 import android.widget.TextView;
 
 import com.bbjisb.lo.R;
+import com.blankj.utilcode.util.SizeUtils;
 import com.tool.newtool140.databinding.DialogCountDownTypeBinding;
 
 /**
@@ -24,6 +26,8 @@ public class TypePickerDialog extends Dialog {
         DialogCountDownTypeBinding binding = DialogCountDownTypeBinding.inflate(LayoutInflater.from(context));
         setContentView(binding.getRoot());
         getWindow().setBackgroundDrawableResource(android.R.color.transparent);
+        // The layout's 280dp width is lost when it is inflated with no parent.
+        getWindow().setLayout(SizeUtils.dp2px(280), ViewGroup.LayoutParams.WRAP_CONTENT);
         binding.setOnClickListener(v -> {
             if (v.getId() != R.id.tv_cancel) {
                 listener.onPick(((TextView) v).getText().toString());

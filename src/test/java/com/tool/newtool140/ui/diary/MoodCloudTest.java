@@ -64,5 +64,11 @@ public class MoodCloudTest {
         String lastLabel = last.getYear() + "年" + last.getMonthOfYear() + "月";
         await(() -> lastLabel.equals(hint.getText().toString()));
         assertEquals(lastLabel, date.getText().toString());
+
+        // Eleven months back is past, even when its month number is later than this month's.
+        for (int i = 0; i < 10; i++) cloud.findViewById(R.id.iv_last_month).performClick();
+        LocalDate past = today.minusMonths(11);
+        String pastLabel = past.getYear() + "年" + past.getMonthOfYear() + "月";
+        await(() -> pastLabel.equals(hint.getText().toString()));
     }
 }

@@ -22,7 +22,6 @@ import com.viterbi.common.base.BasePresenter;
 public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresenter> {
 
     private Fragment[] fragments;
-    private Fragment current;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -34,6 +33,11 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     public void initView() {
         fragments = new Fragment[]{OneMainFragment.newInstance(), TwoMainFragment.newInstance(),
                 ThreeMainFragment.newInstance(), FourMainFragment.newInstance(), MyMainFragment.newInstance()};
+        // After recreation Android restores the tabs it had: reuse those, found by their tags.
+        for (int i = 0; i < fragments.length; i++) {
+            Fragment restored = getSupportFragmentManager().findFragmentByTag(String.valueOf(i));
+            if (restored != null) fragments[i] = restored;
+        }
         showTab(0);
     }
 
@@ -50,10 +54,9 @@ public class MainActivity extends BaseActivity<ActivityMainBinding, BasePresente
     private void showTab(int index) {
         Fragment fragment = fragments[index];
         FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
-        if (current != null) transaction.hide(current);
+        for (Fragment other : fragments) if (other != fragment && other.isAdded()) transaction.hide(other);
         if (fragment.isAdded()) transaction.show(fragment);
-        else transaction.add(R.id.container, fragment);
+        else transaction.add(R.id.container, fragment, String.valueOf(index));
         transaction.commitNow();
-        current = fragment;
     }
 }
