@@ -117,7 +117,7 @@ public class BookkeepingTest {
         assertTrue(detail.isFinishing());
     }
 
-    /** The month picker lists the picked month's records only. */
+    /** The month picker lists the picked month's records only, and its balance is exact. */
     @Test
     public void pickedMonthListsItsRecords() {
         FlowingWaterEntity old = new FlowingWaterEntity();
@@ -128,6 +128,14 @@ public class BookkeepingTest {
         old.setBelongingMonth("2021/03");
         old.setBelongingDate("2021/03/05");
         dao.insert(old);
+        FlowingWaterEntity income = new FlowingWaterEntity();
+        income.setKey("bonus");
+        income.setName("奖金");
+        income.setAmount("8.3");
+        income.setBelongingYear("2021");
+        income.setBelongingMonth("2021/03");
+        income.setBelongingDate("2021/03/06");
+        dao.insert(income);
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         View tab = BookTests.openTab(main, 3, FourMainFragment.class).requireView();
         RecyclerView list = tab.findViewById(R.id.recycler);
@@ -141,8 +149,10 @@ public class BookkeepingTest {
         picker.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals("2021年03月", text(tab, R.id.monthNow));
-        assertEquals(1, list.getAdapter().getItemCount());
+        assertEquals(2, list.getAdapter().getItemCount());
         assertEquals("￥8", text(tab, R.id.text_zc));
+        // The balance is exact, with no binary rounding left in it.
+        assertEquals("￥0.3", text(tab, R.id.text_ys));
     }
 
     private static void turn(NumberPicker wheel, int value) {

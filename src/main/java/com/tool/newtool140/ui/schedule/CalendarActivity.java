@@ -47,8 +47,8 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
     /**
      * Registered as a field initializer because AndroidX requires registration before the activity
      * reaches STARTED. On RESULT_OK with a selected day, the day list is always reloaded. Month
-     * markers reload only when the returned schedule lies in the displayed year and month, or when
-     * no entity came back but "isDelete" is true.
+     * markers reload when a schedule came back, since an edit can also move one out of the
+     * displayed month, or when no entity came back but "isDelete" is true.
      */
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
@@ -57,11 +57,9 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
                 querySchedule(localDate.getYear(), localDate.getMonthOfYear(), localDate.getDayOfMonth());
                 if (result.getData() != null) {
                     if (result.getData().getSerializableExtra("data") != null) {
-                        ScheduleEntity scheduleEntity = (ScheduleEntity) result.getData().getSerializableExtra("data");
                         // year and month are the values stored by the last calendar change, not
                         // the selected day.
-                        if (scheduleEntity.getYear() == year && scheduleEntity.getMonth() == month)
-                            queryMonthSchedule(year, month);
+                        queryMonthSchedule(year, month);
                     } else {
                         if (result.getData().getBooleanExtra("isDelete", false))
                             queryMonthSchedule(year, month);
@@ -151,6 +149,8 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
 
                     @Override
                     public void onNext(@NonNull List<ScheduleEntity> scheduleEntities) {
+                        // A query that ends after the calendar moved to another month is dropped.
+                        if (year != CalendarActivity.this.year || month != CalendarActivity.this.month) return;
                         calendarAdapter.setMonthSchedules(scheduleEntities);
                         // Markers are read from the adapter, so the calendar must be redrawn after
                         // the list is replaced.
@@ -190,6 +190,8 @@ public class CalendarActivity extends BaseActivity<ActivityCalendarBinding, Base
 
                     @Override
                     public void onNext(@NonNull List<ScheduleEntity> scheduleEntities) {
+                        // A query that ends after another day was selected is dropped.
+                        if (localDate == null || !localDate.equals(new LocalDate(year, month, day))) return;
                         setScheduleData(scheduleEntities);
                     }
 

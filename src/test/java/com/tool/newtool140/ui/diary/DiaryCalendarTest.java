@@ -18,6 +18,7 @@ import com.bbjisb.lo.R;
 import com.tool.newtool140.dao.DatabaseManager;
 import com.tool.newtool140.entitys.MoodDiaryEntity;
 import com.tool.newtool140.entitys.MoodEntity;
+import com.tool.newtool140.ui.diary.adapter.MoodDiaryAdapter;
 import com.tool.newtool140.ui.mime.main.fra.OneMainFragment;
 
 import org.joda.time.DateTimeZone;
@@ -28,6 +29,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
+
+import java.util.Arrays;
+import java.util.Collections;
 
 /** Jobs 2 and 3 (entry): the diary tab's week calendar, its day list and the mood picker. */
 @RunWith(RobolectricTestRunner.class)
@@ -95,5 +99,25 @@ public class DiaryCalendarTest {
         DatabaseManager.getInstance(activity).getMoodDiaryDao().insert(saved);
         shadowOf(activity).receiveResult(edit.intent, Activity.RESULT_OK, new Intent().putExtra("data", saved));
         await(() -> rv.getAdapter().getItemCount() == 1);
+    }
+
+    /** In edit mode a selection stays with its diary when a row above it goes, and a reload clears it. */
+    @Test
+    public void editSelectionFollowsItsDiaryAfterRemovalAndReload() throws Exception {
+        LocalDate today = new LocalDate();
+        for (String title : new String[]{"甲", "乙", "丙"}) {
+            DatabaseManager.getInstance(RuntimeEnvironment.getApplication()).getMoodDiaryDao().insert(diary(title, today));
+        }
+        RecyclerView rv = DiaryTestSupport.startMain().requireView().findViewById(R.id.rv);
+        await(() -> rv.getAdapter().getItemCount() == 3);
+        MoodDiaryAdapter adapter = (MoodDiaryAdapter) rv.getAdapter();
+        adapter.setEditStatus(true);
+        row(rv, 2).performClick();
+        adapter.removeItem(0);
+        row(rv, 0).performClick();
+        assertEquals(Arrays.asList(adapter.getItem(0), adapter.getItem(1)), adapter.getSelectedData());
+
+        adapter.addAllAndClear(Collections.singletonList(diary("丁", today)));
+        assertEquals(Collections.emptyList(), adapter.getSelectedData());
     }
 }

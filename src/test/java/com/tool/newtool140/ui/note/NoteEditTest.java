@@ -17,8 +17,12 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.bbjisb.lo.R;
 import com.tool.newtool140.entitys.NoteEntity;
+import com.tool.newtool140.ui.BookTests;
 import com.tool.newtool140.ui.note.adapter.NoteAdapter;
 import com.viterbi.common.base.MyRecylerViewHolder;
 import com.yuruiyin.richeditor.RichEditText;
@@ -29,6 +33,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -89,5 +94,28 @@ public class NoteEditTest {
         assertEquals("一\n", ((TextView) content.getChildAt(0)).getText().toString());
         assertTrue(content.getChildAt(1) instanceof ImageView);
         assertEquals("二\n三\n", ((TextView) content.getChildAt(2)).getText().toString());
+    }
+
+    /** In edit mode a selection stays with its note when a row above it goes, and a reload clears it. */
+    @Test
+    public void editSelectionFollowsItsNoteAfterRemovalAndReload() {
+        List<NoteEntity> notes = new ArrayList<>();
+        for (int i = 0; i < 3; i++) {
+            NoteEntity note = new NoteEntity();
+            note.setContentJson("[]");
+            notes.add(note);
+        }
+        NoteAdapter adapter = new NoteAdapter(RuntimeEnvironment.getApplication(), notes, R.layout.rec_item_note);
+        RecyclerView rv = new RecyclerView(RuntimeEnvironment.getApplication());
+        rv.setLayoutManager(new LinearLayoutManager(RuntimeEnvironment.getApplication()));
+        rv.setAdapter(adapter);
+        adapter.setEditStatus(true);
+        BookTests.row(rv, 2).performClick();
+        adapter.removeItem(0);
+        BookTests.row(rv, 0).performClick();
+        assertEquals(Arrays.asList(notes.get(1), notes.get(2)), adapter.getSelectedData());
+
+        adapter.addAllAndClear(notes);
+        assertTrue(adapter.getSelectedData().isEmpty());
     }
 }

@@ -53,7 +53,8 @@ public class MoodDiaryAdapter extends BaseRecylerAdapter<MoodDiaryEntity> {
     @Override
     public void addAllAndClear(List<MoodDiaryEntity> mDatas) {
         super.addAllAndClear(mDatas);
-
+        // Flags are keyed by position, so they belong to the old list and go with it.
+        mMap.clear();
     }
 
     private LinearLayout.LayoutParams getParams() {
@@ -227,10 +228,17 @@ public class MoodDiaryAdapter extends BaseRecylerAdapter<MoodDiaryEntity> {
     }
 
     /**
-     * notifyItemRemoved updates only the removed row rather than rebinding the whole list.
+     * Flags after the removed row move up with their items, and the rows below rebind so their
+     * click listeners take the new positions.
      */
     public void removeItem(int position) {
         mDatas.remove(position);
+        ArrayMap<Integer, Boolean> shifted = new ArrayMap<>();
+        for (Integer key : mMap.keySet()) {
+            if (key != position) shifted.put(key > position ? key - 1 : key, mMap.get(key));
+        }
+        mMap = shifted;
         notifyItemRemoved(position);
+        notifyItemRangeChanged(position, mDatas.size() - position);
     }
 }

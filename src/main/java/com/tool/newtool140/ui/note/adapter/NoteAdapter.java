@@ -51,6 +51,8 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
     @Override
     public void addAllAndClear(List<NoteEntity> listData) {
         super.addAllAndClear(listData);
+        // Flags are keyed by position, so they belong to the old list and go with it.
+        mMap.clear();
     }
 
     @Override
@@ -136,9 +138,19 @@ public class NoteAdapter extends BaseRecylerAdapter<NoteEntity> {
         return list;
     }
 
+    /**
+     * Flags after the removed row move up with their notes, and the rows below rebind so their
+     * click listeners take the new positions.
+     */
     public void removeItem(int index) {
         mDatas.remove(index);
+        ArrayMap<Integer, Boolean> shifted = new ArrayMap<>();
+        for (Integer key : mMap.keySet()) {
+            if (key != index) shifted.put(key > index ? key - 1 : key, mMap.get(key));
+        }
+        mMap = shifted;
         notifyItemRemoved(index);
+        notifyItemRangeChanged(index, mDatas.size() - index);
     }
 
     private TextView createTextView(String text) {

@@ -198,30 +198,33 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         }else {
             binding.llEmpty.setVisibility(View.VISIBLE);
         }
+        // The sum runs on a copy, since a later showList clears and refills list while it runs.
+        List<FlowingWaterEntity> monthList = new ArrayList<>(list);
         //数据处理
         Observable.create(new ObservableOnSubscribe<Map<String,String>>() {
             @Override
             public void subscribe(ObservableEmitter<Map<String,String>> emitter) throws Exception {
                 Map<String,String> map=new HashMap<>();
-                if (list.size()>0){
+                if (monthList.size()>0){
                     BigDecimal amountExpenditure=new BigDecimal(0);
                     BigDecimal amountIncome=new BigDecimal(0);
-                    for (int i=0;i<list.size();i++){
+                    for (int i=0;i<monthList.size();i++){
                         // Preset keys count as expenditure, and a leading "-" is stripped so
                         // expenditure sums magnitudes. For example, preset "-12.50" and non-preset
                         // "30" give expenditure 12.50 and income 30.
-                        if (BookCategories.isPresetKey(list.get(i).getKey())){
-                            amountExpenditure=amountExpenditure.add(new BigDecimal(list.get(i).getAmount().startsWith("-")? list.get(i).getAmount().substring(1):list.get(i).getAmount() ));
+                        if (BookCategories.isPresetKey(monthList.get(i).getKey())){
+                            amountExpenditure=amountExpenditure.add(new BigDecimal(monthList.get(i).getAmount().startsWith("-")? monthList.get(i).getAmount().substring(1):monthList.get(i).getAmount() ));
                         }else{
-                            amountIncome=amountIncome.add(new BigDecimal(list.get(i).getAmount()));
+                            amountIncome=amountIncome.add(new BigDecimal(monthList.get(i).getAmount()));
                         }
                     }
                     Double dIncome=Double.valueOf(amountIncome.toString());//收入
                     Double dExpenditure=Double.valueOf(amountExpenditure.toString());//支出
 
-                    // The balance is taken in double, so the example above shows "17.5", while
-                    // income and expenditure keep their BigDecimal scale ("30", "12.50").
-                    Double dGy=(dIncome-dExpenditure);
+                    // The balance is taken exactly and shown as a double, so the example above
+                    // shows "17.5", while income and expenditure keep their BigDecimal scale
+                    // ("30", "12.50").
+                    Double dGy=amountIncome.subtract(amountExpenditure).doubleValue();
                     String sGy=String.valueOf(dGy);
                     map.put("tvIncome",amountIncome.toString());
                     map.put("tvExpenditure",amountExpenditure.toString());

@@ -98,6 +98,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             
             @Override
             public void onNext(@NonNull List<MoodDiaryEntity> moodDiaryEntities) {
+                // A query that ends after another day was selected is dropped.
+                if (localDate == null || !localDate.equals(new LocalDate(year, month, day))) return;
                 setDiaryData(moodDiaryEntities);
             }
             
@@ -133,6 +135,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             
             @Override
             public void onNext(@NonNull List<MoodDiaryEntity> moodDiaryEntities) {
+                // A query that ends after the calendar moved to another month is dropped.
+                if (year != OneMainFragment.this.year || month != OneMainFragment.this.month) return;
                 // The adapter must receive the new list before notifyCalendar, or the cells redraw
                 // with the old data.
                 calendarAdapter.setDiaries(moodDiaryEntities);
