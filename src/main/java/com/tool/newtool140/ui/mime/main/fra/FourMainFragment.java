@@ -218,8 +218,6 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                             amountIncome=amountIncome.add(new BigDecimal(monthList.get(i).getAmount()));
                         }
                     }
-                    Double dIncome=Double.valueOf(amountIncome.toString());//收入
-                    Double dExpenditure=Double.valueOf(amountExpenditure.toString());//支出
 
                     // The balance is taken exactly and shown as a double, so the example above
                     // shows "17.5", while income and expenditure keep their BigDecimal scale
