@@ -68,13 +68,13 @@ class ContentDetailActivity : BaseActivity<ActivityContentDetailBinding, BasePre
     }
 
     private fun set(entity: FlowingWaterEntity) {
-        binding!!.iv.setImageResource(BookCategories.getIconResByKey(entity.key))
-        binding!!.iv.setSelected(true)
-        binding!!.tvName.setText(entity.name)
+        binding.iv.setImageResource(BookCategories.getIconResByKey(entity.key))
+        binding.iv.setSelected(true)
+        binding.tvName.setText(entity.name)
         // The amount is stored as text
-        binding!!.tvMoney.setText(String.format("%.2f", entity.amount.toFloat()))
-        binding!!.tvDate.setText(entity.belongingDate)
-        binding!!.tvRemark.setText(entity.remarks)
+        binding.tvMoney.setText(String.format("%.2f", entity.amount.toFloat()))
+        binding.tvDate.setText(entity.belongingDate)
+        binding.tvRemark.setText(entity.remarks)
     }
 
     companion object {

@@ -72,7 +72,7 @@ public class MoodListActivity extends BaseActivity<ActivityMoodListBinding, Base
             public void onLongItemClick(View view, int position) {
                 // Position 0 is the add cell, which getData puts first in the adapter's list.
                 if (position > 0) {
-                    MoodEntity data = (MoodEntity) adapter.getItem(position);
+                    MoodEntity data = adapter.getItem(position);
                     showDeleteDialog(data);
                 }
             }

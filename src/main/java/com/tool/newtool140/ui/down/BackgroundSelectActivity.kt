@@ -24,7 +24,7 @@ class BackgroundSelectActivity : BaseActivity<ActivityBackgroundSelectBinding, B
     }
 
     override fun initView() {
-        binding!!.includeTitle.setTitleStr("选择背景")
+        binding.includeTitle.setTitleStr("选择背景")
         // Type 2 lists texture backgrounds. Any other value, including the default 1 when the
         // extra is absent, lists the plain backgrounds.
         val type: Int = getIntent().getIntExtra("type", 1)
@@ -35,17 +35,17 @@ class BackgroundSelectActivity : BaseActivity<ActivityBackgroundSelectBinding, B
         // Three columns for plain backgrounds and two for textures. The same span count is passed
         // to the decoration so the 12dp gaps line up with the columns.
         val spanCount = if (type != 2) 3 else 2
-        binding!!.rv.setLayoutManager(
+        binding.rv.setLayoutManager(
             GridLayoutManager(mContext, spanCount)
         )
-        binding!!.rv.addItemDecoration(
+        binding.rv.addItemDecoration(
             GridSpacesItemDecoration(
                 spanCount,
                 SizeUtils.dp2px(12f),
                 false
             )
         )
-        binding!!.rv.setAdapter(adapter)
+        binding.rv.setAdapter(adapter)
         // Returns the picked background together with the requested slot type
         adapter.setOnItemClickLitener(object : BaseRecylerAdapter.OnItemClickListener<BackgroundEntity> {
             override fun onItemClick(v: View, position: Int, item: BackgroundEntity) {

@@ -31,8 +31,8 @@ class CountDownDetailActivity : BaseActivity<ActivityCountDownDetailBinding, Bas
     override fun initView() {
         entity = intent.getSerializableExtra("data") as CountDownEntity?
         entity?.let {
-            binding!!.tvTitle.text = "距离${it.title}"
-            binding!!.tvDate.text = TimeUtils.millis2String(it.date, "yyyy-MM-dd")
+            binding.tvTitle.text = "距离${it.title}"
+            binding.tvDate.text = TimeUtils.millis2String(it.date, "yyyy-MM-dd")
 
             // Whole days between the target date and now; negative once the date has passed
             val dt = TimeUtils.getTimeSpan(it.date, TimeUtils.getNowMills(), TimeConstants.DAY)
@@ -40,23 +40,23 @@ class CountDownDetailActivity : BaseActivity<ActivityCountDownDetailBinding, Bas
             // The sign picks the label and the count is shown without its sign. A target three
             // days ago gives dt = -3, shown as "已经" and 3. Today gives 0 and no label.
             if (dt < 0) {
-                binding!!.tvSpan.text = "已经"
+                binding.tvSpan.text = "已经"
             } else if (dt > 0) {
-                binding!!.tvSpan.text = "还有"
+                binding.tvSpan.text = "还有"
             } else {
-                binding!!.tvSpan.text = ""
+                binding.tvSpan.text = ""
             }
 
-            binding!!.tvDay.text = abs(dt).toString()
+            binding.tvDay.text = abs(dt).toString()
 
             // A bg3 of 0 means no background was chosen, so the layout's own background stays.
             if (it.bg3 > 0) {
-                binding!!.root.setBackgroundResource(it.bg3)
+                binding.root.setBackgroundResource(it.bg3)
             }
         }
 
         // The ad is shown even when no entity was passed.
-        AdManager.getInstance().showAd(this, binding!!.container)
+        AdManager.getInstance().showAd(this, binding.container)
     }
 
     override fun bindEvent() {

@@ -46,12 +46,12 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
         entity = intent.getSerializableExtra("data") as CountDownEntity?
         entity?.let {
             date = it.date
-            binding!!.etTitle.setText(it.title)
-            binding!!.tvDate.text = TimeUtils.millis2String(date, "yyyy-MM-dd")
-            binding!!.tvType.text = it.typeName
+            binding.etTitle.setText(it.title)
+            binding.tvDate.text = TimeUtils.millis2String(date, "yyyy-MM-dd")
+            binding.tvType.text = it.typeName
         }
 
-        AdManager.getInstance().showAd(this, binding!!.container)
+        AdManager.getInstance().showAd(this, binding.container)
     }
 
     override fun bindEvent() {
@@ -63,7 +63,7 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
         if (i == R.id.tv_type) {
             // The dialog only changes the label. save reads typeName back from that label.
             TypePickerDialog(mContext) { name ->
-                binding!!.tvType.text = name
+                binding.tvType.text = name
             }.show()
         } else if (i == R.id.tv_date) {
             showDatePicker()
@@ -96,17 +96,17 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
                     when (type) {
                         1 -> {
                             bg1 = bg
-                            binding!!.ivBg01.setImageResource(bg)
+                            binding.ivBg01.setImageResource(bg)
                         }
 
                         2 -> {
                             bg2 = bg
-                            binding!!.ivBg02.setImageResource(bg)
+                            binding.ivBg02.setImageResource(bg)
                         }
 
                         3 -> {
                             bg3 = bg
-                            binding!!.ivBg03.setImageResource(bg)
+                            binding.ivBg03.setImageResource(bg)
                         }
                     }
                 }
@@ -128,7 +128,7 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
             entity = CountDownEntity()
         }
         entity?.let {
-            val title = binding!!.etTitle.text.toString().trim()
+            val title = binding.etTitle.text.toString().trim()
             // The title is trimmed first, so a title made only of spaces is rejected.
             if (TextUtils.isEmpty(title)) {
                 ToastUtil.show("请输入标题")
@@ -138,9 +138,9 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
                 ToastUtil.show("请选择时间")
                 return
             }
-            it.title = title.toString()
+            it.title = title
             it.date = date
-            it.typeName = binding!!.tvType.text.toString()
+            it.typeName = binding.tvType.text.toString()
 
             // A slot is only overwritten when a background was picked, so editing keeps the
             // backgrounds that were there before.
@@ -183,7 +183,7 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
                 date = timeInMillis
                 // The picked time is kept as millis. It is formatted with the same "yyyy-MM-dd"
                 // pattern used in initView.
-                binding!!.tvDate.text = TimeUtils.millis2String(timeInMillis, "yyyy-MM-dd")
+                binding.tvDate.text = TimeUtils.millis2String(timeInMillis, "yyyy-MM-dd")
             }
             .b().show()
     }

@@ -33,7 +33,7 @@ public class MoodCalendarAdapter extends a_2 {
     public void b(View view, LocalDate localDate, List<LocalDate> loadDate) {
         View ll_content = view.findViewById(R.id.ll_content);
 
-        TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+        TextView tv_item = view.findViewById(R.id.tv_item);
         tv_item.setTextColor(0xFF4B3425);
         tv_item.setText(String.valueOf(localDate.getDayOfMonth()));
 
@@ -52,7 +52,7 @@ public class MoodCalendarAdapter extends a_2 {
 
     private void bindLunar(View view, LocalDate localDate) {
         // 展示农历
-        TextView tv_lunar = (TextView) view.findViewById(R.id.tv_lunar);
+        TextView tv_lunar = view.findViewById(R.id.tv_lunar);
         tv_lunar.setText(com.necer.g.c.a(localDate).b.f);
     }
 
@@ -62,7 +62,7 @@ public class MoodCalendarAdapter extends a_2 {
         View ll_content = view.findViewById(R.id.ll_content);
         view.setVisibility(View.INVISIBLE);
 
-        TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+        TextView tv_item = view.findViewById(R.id.tv_item);
         tv_item.setTextColor(0xFF888888);
         tv_item.setText(String.valueOf(localDate.getDayOfMonth()));
 
@@ -79,7 +79,7 @@ public class MoodCalendarAdapter extends a_2 {
     public void e(View view, LocalDate localDate, List<LocalDate> loadDate) {
         View ll_content = view.findViewById(R.id.ll_content);
 
-        TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+        TextView tv_item = view.findViewById(R.id.tv_item);
         tv_item.setTextColor(0xFFFF0000);
         tv_item.setText(String.valueOf(localDate.getDayOfMonth()));
 

@@ -36,9 +36,9 @@ public class MoodTagAdapter extends TagCloudAdapter {
         // A new view is inflated for every call. Passing the parent with false applies its layout
         // params without attaching the view.
         final View view = LayoutInflater.from(context).inflate(R.layout.tag_item_view, parent, false);
-        ImageView iv = (ImageView) view.findViewById(R.id.iv);
-        TextView tv = (TextView) view.findViewById(R.id.tv_name);
-        TextView tvDate = (TextView) view.findViewById(R.id.tv_date);
+        ImageView iv = view.findViewById(R.id.iv);
+        TextView tv = view.findViewById(R.id.tv_name);
+        TextView tvDate = view.findViewById(R.id.tv_date);
 
         MoodDiaryEntity item = moods.get(position);
 

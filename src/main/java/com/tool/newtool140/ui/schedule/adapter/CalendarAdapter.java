@@ -51,7 +51,7 @@ public class CalendarAdapter extends a_2 {
     }
 
     private void bind(View view, LocalDate localDate, List<LocalDate> loadDate, int textColor, int checkedBg) {
-        TextView tv_item = (TextView) view.findViewById(R.id.tv_item);
+        TextView tv_item = view.findViewById(R.id.tv_item);
         tv_item.setTextColor(textColor);
         tv_item.setText(String.valueOf(localDate.getDayOfMonth()));
         // 展示农历

@@ -317,7 +317,7 @@ public class RichEditPresenter implements View.OnClickListener {
         // panel opens only after the grant succeeds; on refusal it stays hidden, because onClick
         // already hid the container.
         if (ContextCompat.checkSelfPermission(context, Manifest.permission.RECORD_AUDIO) != PackageManager.PERMISSION_GRANTED) {
-            ConfirmDialog confirmDialog = new ConfirmDialog(context, (context.getString(R.string.text_17)), new ConfirmCallback() {
+            ConfirmDialog confirmDialog = new ConfirmDialog(context, context.getString(R.string.text_17), new ConfirmCallback() {
                 @Override
                 public void onConfirm() {
                     PermissionHelper.requestPermissions((Activity) context, true, true, "", "当前功能需要使用录音权限, 点击确定查看授权详细信息和服务的具体功能用途", true, VTBStringUtils.getPersmissionsPrompt(context), new PermissionHelper.PermissionCallback() {
