@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.text.TextUtils
+import android.view.Gravity
 import android.view.View
 
 import androidx.activity.result.ActivityResult
@@ -174,11 +175,11 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
 
     private fun showDatePicker() {
         com.manu.mdatepicker.b_2.t(mContext).c(true)
-            .f(17)
+            .f(Gravity.CENTER)
             .h(false)
             .i(true)
             .e("medium")
-            .d(-0xB4CBDB)
+            .d(0xFF4B3425.toInt())
             .g { timeInMillis ->
                 date = timeInMillis
                 // The picked time is kept as millis. It is formatted with the same "yyyy-MM-dd"

@@ -1,5 +1,6 @@
 package com.tool.newtool140.ui.mime.main.fra;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.view.View;
@@ -82,9 +83,8 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         //时间选择器
         Calendar selectedDate = Calendar.getInstance();//系统当前时间
         Calendar startDate = Calendar.getInstance();
-        // Calendar months are zero-based, so month 1 here is February; the earliest pickable month
-        // starts there.
-        startDate.set(2020, 1, 1);
+        // The earliest pickable month.
+        startDate.set(2020, Calendar.FEBRUARY, 1);
         // Left at the current time, so months after the current one cannot be picked.
         Calendar endDate = Calendar.getInstance();
         //时间选择器
@@ -101,7 +101,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
         }).setType(new boolean[]{true, true, false, false, false, false})
                 .setLabel("", "", "日", "时", "分", "秒")
                 .b(true)
-                .g(-12303292)
+                .g(Color.DKGRAY)
                 .j(ContextCompat.getColor(mContext, R.color.colorBlack333))
                 .c(ContextCompat.getColor(mContext, R.color.colorGrey999))
                 .k("选择时间")
