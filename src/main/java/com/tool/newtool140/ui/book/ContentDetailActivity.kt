@@ -38,12 +38,12 @@ class ContentDetailActivity : BaseActivity<ActivityContentDetailBinding, BasePre
     }
 
     override fun onClickCallback(v: View) {
-        val i = v.id
-        if (i == R.id.iv_delete) {
-            if (entity == null) return
-            delete()
-        } else if (i == R.id.iv_title_back) {
-            finish()
+        when (v.id) {
+            R.id.iv_delete -> {
+                if (entity == null) return
+                delete()
+            }
+            R.id.iv_title_back -> finish()
         }
     }
 

@@ -79,8 +79,7 @@ public class MoodDiaryDetailActivity extends BaseActivity<ActivityMoodDiaryDetai
                     new ConfirmDialog(this, getString(R.string.text_02), new ConfirmCallback() {
                         @Override
                         public void onConfirm() {
-                            DatabaseManager instance = DatabaseManager.getInstance(getApplicationContext());
-                            MoodDiaryDao moodDiaryDao = instance.getMoodDiaryDao();
+                            MoodDiaryDao moodDiaryDao = DatabaseManager.getInstance(getApplicationContext()).getMoodDiaryDao();
                             moodDiaryDao.delete(entity);
                             ToastUtils.showShort(getString(R.string.toast_03));
                             // The diary no longer exists, so the screen closes after telling the
@@ -127,8 +126,7 @@ public class MoodDiaryDetailActivity extends BaseActivity<ActivityMoodDiaryDetai
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == RESULT_OK) {
-                DatabaseManager instance = DatabaseManager.getInstance(getApplicationContext());
-                MoodDiaryDao moodDiaryDao = instance.getMoodDiaryDao();
+                MoodDiaryDao moodDiaryDao = DatabaseManager.getInstance(getApplicationContext()).getMoodDiaryDao();
                 // entity is non-null here, because the launcher is only started when it is. The
                 // row is read back by id to pick up the saved edits, and RESULT_OK is passed on to
                 // this screen's caller.

@@ -123,14 +123,13 @@ public class MoodDiaryEditActivity extends BaseActivity<ActivityMoodDiaryEditBin
             entity.setMoodName(mood.getName());
             entity.setMoodResId(mood.getResId());
             entity.setMoodPath(mood.getImgPath());
-            entity.setMoodJson(new Gson().toJson(binding.richEditView.getMood()));
+            entity.setMoodJson(new Gson().toJson(mood));
         }
         entity.setCoverImage(binding.richEditView.coverImage);
         entity.setWeatherResId(binding.richEditView.weatherResId);
         entity.setBgId(binding.richEditView.bgId);
         entity.setHomeBgId(binding.richEditView.homeBgId);
-        DatabaseManager instance = DatabaseManager.getInstance(getApplicationContext());
-        MoodDiaryDao moodDiaryDao = instance.getMoodDiaryDao();
+        MoodDiaryDao moodDiaryDao = DatabaseManager.getInstance(getApplicationContext()).getMoodDiaryDao();
         // Update or insert depends only on whether a diary was passed in, not on its id.
         if (moodDiaryEntity != null) {
             moodDiaryDao.update(entity);

@@ -58,7 +58,7 @@ public class MoodListActivity extends BaseActivity<ActivityMoodListBinding, Base
                     Intent intent = new Intent(mContext, BoardActivity.class);
                     // BoardActivity opens with this image as its drawing background.
                     intent.putExtra("extra_image_id", R.mipmap.ic_board_bg_01);
-                    launcher03.launch(intent);
+                    boardLauncher.launch(intent);
                 } else {
                     Intent intent = new Intent();
                     intent.putExtra("data", moodEntity);
@@ -150,7 +150,7 @@ public class MoodListActivity extends BaseActivity<ActivityMoodListBinding, Base
                 });
     }
 
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher boardLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // BoardActivity reports the saved image as "savePath" plus a "name". Without a path

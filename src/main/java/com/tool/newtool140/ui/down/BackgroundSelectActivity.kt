@@ -66,8 +66,7 @@ class BackgroundSelectActivity : BaseActivity<ActivityBackgroundSelectBinding, B
     }
 
     override fun onClickCallback(v: View) {
-        val i = v.id
-        if (i == R.id.iv_title_back) {
+        if (v.id == R.id.iv_title_back) {
             finish()
         }
     }

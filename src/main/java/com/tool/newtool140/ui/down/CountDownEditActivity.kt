@@ -60,24 +60,19 @@ class CountDownEditActivity : BaseActivity<ActivityCountDownEditBinding, BasePre
     }
 
     override fun onClickCallback(v: View) {
-        val i = v.id
-        if (i == R.id.tv_type) {
-            // The dialog only changes the label. save reads typeName back from that label.
-            TypePickerDialog(mContext) { name ->
-                binding.tvType.text = name
-            }.show()
-        } else if (i == R.id.tv_date) {
-            showDatePicker()
-        } else if (i == R.id.iv_title_back) {
-            finish()
-        } else if (i == R.id.tv_save) {
-            save()
-        } else if (i == R.id.ll_bg_01) {
-            selectBg(1)
-        } else if (i == R.id.ll_bg_02) {
-            selectBg(2)
-        } else if (i == R.id.ll_bg_03) {
-            selectBg(3)
+        when (v.id) {
+            R.id.tv_type -> {
+                // The dialog only changes the label. save reads typeName back from that label.
+                TypePickerDialog(mContext) { name ->
+                    binding.tvType.text = name
+                }.show()
+            }
+            R.id.tv_date -> showDatePicker()
+            R.id.iv_title_back -> finish()
+            R.id.tv_save -> save()
+            R.id.ll_bg_01 -> selectBg(1)
+            R.id.ll_bg_02 -> selectBg(2)
+            R.id.ll_bg_03 -> selectBg(3)
         }
     }
 

@@ -124,9 +124,9 @@ public class MoodCalendarAdapter extends a_2 {
      * Clears the marks so days from the previous month do not carry over. setDiaries has to be
      * called again to mark the new month.
      */
-    public void setYearMonth(int y, int m) {
-        this.year = y;
-        this.month = m;
+    public void setYearMonth(int year, int month) {
+        this.year = year;
+        this.month = month;
         markedDays.clear();
 
     }

@@ -14,7 +14,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class WeatherListAdapter extends BaseRecylerAdapter<WeatherEntity> {
-    private static final String TAG = "MoodListAdapter";
+    private static final String TAG = "WeatherListAdapter";
 
     private boolean isEdit = false;
     private ArrayMap<Integer, Boolean> mMap;

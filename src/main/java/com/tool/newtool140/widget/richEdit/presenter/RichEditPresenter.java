@@ -24,7 +24,7 @@ import com.bbjisb.lo.R;
 import com.blankj.utilcode.util.SizeUtils;
 import com.huantansheng.easyphotos.c.b_2;
 import com.huantansheng.easyphotos.models.album.entity.Photo;
-import com.tool.newtool140.listener.ConfirmCallback;
+import com.tool.newtool140.callback.ConfirmCallback;
 import com.tool.newtool140.databinding.LayoutRichEditViewBinding;
 import com.tool.newtool140.entitys.BackgroundEntity;
 import com.tool.newtool140.presets.PresetLists;
@@ -135,35 +135,34 @@ public class RichEditPresenter implements View.OnClickListener {
      * 初始化颜色列表
      */
     private void initColorAdapter() {
-        List<Integer> mColors = new ArrayList<>();
-        mColors.add(0xFF000000);//黑色
-        mColors.add(0xFF555555);//灰色
-        mColors.add(0xFFED3646);//红色
-        mColors.add(0xFF0E67A7);//蓝色
-        mColors.add(0xFF0EAA75);//绿色
-        mColors.add(0xFFFFCA46);//黄色
+        List<Integer> colors = new ArrayList<>();
+        colors.add(0xFF000000);//黑色
+        colors.add(0xFF555555);//灰色
+        colors.add(0xFFED3646);//红色
+        colors.add(0xFF0E67A7);//蓝色
+        colors.add(0xFF0EAA75);//绿色
+        colors.add(0xFFFFCA46);//黄色
 
-        mColors.add(0xFFF6AA4D);//橙黄色
-        mColors.add(0xFF9D82D8);//浅紫色
-        mColors.add(0xFF6AD8CD);//青色
-        mColors.add(0xFFF28787);//浅红色
-        mColors.add(0xFFF2EC9B);//浅黄色
-        mColors.add(0xFFF26D90);//粉红色
+        colors.add(0xFFF6AA4D);//橙黄色
+        colors.add(0xFF9D82D8);//浅紫色
+        colors.add(0xFF6AD8CD);//青色
+        colors.add(0xFFF28787);//浅红色
+        colors.add(0xFFF2EC9B);//浅黄色
+        colors.add(0xFFF26D90);//粉红色
 
         binding.layoutBottomTools.rvColor.setLayoutManager(new LinearLayoutManager(context, LinearLayoutManager.HORIZONTAL, false));
         binding.layoutBottomTools.rvColor.addItemDecoration(new RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull RecyclerView parent, @NonNull RecyclerView.State state) {
-                // Despite its name, this holds the item's adapter position. Position 0 gets the
-                // extra 20 dp left inset.
-                final int childCount = binding.layoutBottomTools.rvColor.getChildAdapterPosition(view);
-                if (childCount == 0) {
+                // Position 0 gets the extra 20 dp left inset.
+                final int position = binding.layoutBottomTools.rvColor.getChildAdapterPosition(view);
+                if (position == 0) {
                     outRect.left = SizeUtils.dp2px(20);
                 }
                 outRect.right = SizeUtils.dp2px(20);
             }
         });
-        PaintColorAdapter adapter = new PaintColorAdapter(context, mColors, R.layout.layout_paint_color_item);
+        PaintColorAdapter adapter = new PaintColorAdapter(context, colors, R.layout.layout_paint_color_item);
         adapter.setOnItemClickLitener(new BaseRecylerAdapter.OnItemClickListener() {
             @Override
             public void onItemClick(View view, int position, Object o) {
@@ -235,7 +234,6 @@ public class RichEditPresenter implements View.OnClickListener {
                         // adds nothing.
                         if (result.getResultCode() == Activity.RESULT_OK && result.getData() != null) {
                             String savePath = result.getData().getStringExtra("savePath");
-                            result.getData().getStringExtra("name");
                             if (!TextUtils.isEmpty(savePath) && callback != null) {
                                 callback.onAddImage(savePath);
                             }
@@ -452,9 +450,9 @@ public class RichEditPresenter implements View.OnClickListener {
                 if (recordStatus == 2 && !TextUtils.isEmpty(recordFilePath)) {
                     File file = new File(recordFilePath);
                     if (file.exists()) {
-                        Intent intent2 = new Intent(context, AudioPlayActivity.class);
-                        intent2.putExtra("audio_path", recordFilePath);
-                        context.startActivity(intent2);
+                        Intent playIntent = new Intent(context, AudioPlayActivity.class);
+                        playIntent.putExtra("audio_path", recordFilePath);
+                        context.startActivity(playIntent);
                     }
                 }
                 break;

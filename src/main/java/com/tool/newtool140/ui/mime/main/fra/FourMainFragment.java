@@ -190,8 +190,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
             return;//还没选时间
         }
         list.clear();
-        List<FlowingWaterEntity> listD = dao.getListByMonth(date.substring(0,7));
-        list.addAll(listD);
+        list.addAll(dao.getListByMonth(date.substring(0,7)));
         adapter.addAllAndClear(list);//展示数据
         if (!list.isEmpty()){//有数据
             binding.llEmpty.setVisibility(View.GONE);
@@ -222,11 +221,9 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                     // The balance is taken exactly and shown as a double, so the example above
                     // shows "17.5", while income and expenditure keep their BigDecimal scale
                     // ("30", "12.50").
-                    Double dGy=amountIncome.subtract(amountExpenditure).doubleValue();
-                    String sGy=String.valueOf(dGy);
                     map.put("tvIncome",amountIncome.toString());
                     map.put("tvExpenditure",amountExpenditure.toString());
-                    map.put("tvGy",sGy);
+                    map.put("tvGy",String.valueOf(amountIncome.subtract(amountExpenditure).doubleValue()));
                 }else {
                     map.put("tvIncome","0");
                     map.put("tvExpenditure","0");
@@ -244,8 +241,7 @@ public class FourMainFragment extends BaseFragment<FraMainFourBinding, BasePrese
                                 binding.textSr.setText("￥"+map.get("tvIncome"));
                             }
                             if (map.get("tvExpenditure")!=null){
-                                String expenditure=map.get("tvExpenditure");
-                                binding.textZc.setText("￥"+expenditure);
+                                binding.textZc.setText("￥"+map.get("tvExpenditure"));
                             }
                             if (map.get("tvGy")!=null){
                                 binding.textYs.setText("￥"+map.get("tvGy"));

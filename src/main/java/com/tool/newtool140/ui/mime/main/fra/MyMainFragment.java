@@ -39,14 +39,14 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
         } catch (Exception e) {
             e.printStackTrace();
         }
-        boolean gxh =CoreManager.getInstance().isPersonalizedEnabled(getActivity());
+        boolean personalized =CoreManager.getInstance().isPersonalizedEnabled(getActivity());
         // 状态修改
-        binding.stGxh.setChecked(gxh);
+        binding.stGxh.setChecked(personalized);
         binding.stGxh.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
-            public void onCheckedChanged(CompoundButton compoundButton, boolean b) {
+            public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                 // Every toggle is written straight through, with no confirmation step.
-                CoreManager.getInstance().setPersonalizedEnabled(getActivity(),b);
+                CoreManager.getInstance().setPersonalizedEnabled(getActivity(),isChecked);
             }
         });
     }
@@ -99,16 +99,16 @@ public class MyMainFragment extends BaseFragment<FraMainMyBinding, BasePresenter
                 break;
             case R.id.ll_mine_yinsi:
                 // 隐私政策
-                Intent intentYinSi = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
-                intentYinSi.putExtra("type",
+                Intent intentPrivacy = new Intent(getContext(), UserPrivacyOrAgreementActivity.class);
+                intentPrivacy.putExtra("type",
                         UserPrivacyOrAgreementActivity.PageType.privacy.name());
-                intentYinSi.putExtra("replayCompanyName","示例企业");
-                intentYinSi.putExtra("replayAppName","贝贝记事本");
+                intentPrivacy.putExtra("replayCompanyName","示例企业");
+                intentPrivacy.putExtra("replayAppName","贝贝记事本");
                 // Only the privacy page also gets the channel and the policy URL.
-                intentYinSi.putExtra("channelType", App.channel);
-                intentYinSi.putExtra("app_privacy",
+                intentPrivacy.putExtra("channelType", App.channel);
+                intentPrivacy.putExtra("app_privacy",
                         App.privacyPolicyUrl);
-                startActivity(intentYinSi);
+                startActivity(intentPrivacy);
                 break;
         }
     }

@@ -57,8 +57,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * the calendar and the database.
      */
     public static OneMainFragment newInstance() {
-        OneMainFragment fragment = new OneMainFragment();
-        return fragment;
+        return new OneMainFragment();
     }
     
     private static final String TAG = "OneMainFragment";
@@ -70,7 +69,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
      * created, as the Activity Result API requires. Used for the detail screen: any RESULT_OK
      * reloads both the day list and the month grid for the selected date.
      */
-    private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher refreshLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -212,10 +211,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             public void onItemClick(View view, int position, MoodDiaryEntity moodDiaryEntity) {
                 // 查看日记详情
                 Intent intent = new Intent(mContext, MoodDiaryDetailActivity.class);
-                // Opened through launcher, so edits or deletes made on the detail screen trigger
+                // Opened through refreshLauncher, so edits or deletes made on the detail screen trigger
                 // refresh() on return.
                 intent.putExtra("data", moodDiaryEntity);
-                launcher.launch(intent);
+                refreshLauncher.launch(intent);
             }
         });
     }
@@ -223,7 +222,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
     /**
      * Result of the edit screen opened by skipMoodDiary.
      */
-    private ActivityResultLauncher launcher2 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher editLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             if (result.getResultCode() == Activity.RESULT_OK) {
@@ -233,7 +232,7 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         }
     });
     
-    private ActivityResultLauncher launcher03 = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
+    private ActivityResultLauncher moodListLauncher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
             // Needs both RESULT_OK and a non-null MoodEntity under "data"; otherwise nothing is
@@ -263,9 +262,9 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
         // 默认日期
         intent.putExtra("date", getDate());
         intent.putExtra("mood", moodEntity);
-        // Goes through launcher2 so a saved entry refreshes the lists by way of
+        // Goes through editLauncher so a saved entry refreshes the lists by way of
         // refreshAfterPublication.
-        launcher2.launch(intent);
+        editLauncher.launch(intent);
     }
     
     /**
@@ -335,10 +334,10 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
                 showDatePicker();
                 break;
             case R.id.iv:
-                launcher.launch(new Intent(mContext, MoodTagCloudActivity.class).putExtra("year", year).putExtra("month", month));
+                refreshLauncher.launch(new Intent(mContext, MoodTagCloudActivity.class).putExtra("year", year).putExtra("month", month));
                 break;
             case R.id.tv_01:
-                launcher03.launch(new Intent(mContext, MoodListActivity.class));
+                moodListLauncher.launch(new Intent(mContext, MoodListActivity.class));
                 break;
         }
     }

@@ -1,6 +1,5 @@
 package com.tool.newtool140.ui.mime.main.fra;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 
@@ -44,8 +43,7 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     CountDownListAdapter adapter;
 
     public static ThreeMainFragment newInstance() {
-        ThreeMainFragment fragment = new ThreeMainFragment();
-        return fragment;
+        return new ThreeMainFragment();
     }
 
     @Override
@@ -95,9 +93,6 @@ public class ThreeMainFragment extends BaseFragment<FraMainThreeBinding, BasePre
     private ActivityResultLauncher<Intent> launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            if (result.getResultCode() == Activity.RESULT_OK) {
-                result.getData();
-            }
         }
     });
 

@@ -25,8 +25,7 @@ import com.viterbi.common.utils.PermissionHelper;
  */
 public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresenter> {
     public static TwoMainFragment newInstance() {
-        TwoMainFragment fragment = new TwoMainFragment();
-        return fragment;
+        return new TwoMainFragment();
     }
     
     @Override
@@ -85,7 +84,6 @@ public class TwoMainFragment extends BaseFragment<FraMainTwoBinding, BasePresent
     private ActivityResultLauncher launcher = registerForActivityResult(new ActivityResultContracts.StartActivityForResult(), new ActivityResultCallback<ActivityResult>() {
         @Override
         public void onActivityResult(ActivityResult result) {
-            result.getResultCode();
         }
     });
     
