@@ -43,7 +43,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Job 13, bookkeeping: FourMainFragment, NewContentActivity, ContentDetailActivity.
+ * Bookkeeping: FourMainFragment, NewContentActivity, ContentDetailActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BookkeepingTest {

@@ -45,7 +45,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Job 12, anniversaries: ThreeMainFragment, CountDownEditActivity, BackgroundSelectActivity,
+ * Anniversaries: ThreeMainFragment, CountDownEditActivity, BackgroundSelectActivity,
  * CountDownDetailActivity.
  */
 @RunWith(RobolectricTestRunner.class)

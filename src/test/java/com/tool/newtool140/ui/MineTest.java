@@ -32,7 +32,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 /**
- * Job 14, the Mine tab: cache size and clearing, the about, feedback, agreement and privacy
+ * The Mine tab: cache size and clearing, the about, feedback, agreement and privacy
  * screens, the personalised-recommendation switch.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -29,7 +29,7 @@ import org.robolectric.shadows.util.DataSource;
 
 import java.time.Duration;
 
-/** Job 8: RichEditPresenter's record panel (MP3RecordView) and AudioPlayActivity. */
+/** RichEditPresenter's record panel (MP3RecordView) and AudioPlayActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class AudioTest {
 

@@ -33,7 +33,7 @@ import org.robolectric.shadows.ShadowDialog;
 import java.util.Arrays;
 import java.util.Collections;
 
-/** Jobs 2 and 3 (entry): the diary tab's week calendar, its day list and the mood picker. */
+/** The diary tab's week calendar, its day list and the mood picker. */
 @RunWith(RobolectricTestRunner.class)
 public class DiaryCalendarTest {
 

@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 7: a diary's cover and images open ImageShowActivity from the read-only view. */
+/** A diary's cover and images open ImageShowActivity from the read-only view. */
 @RunWith(RobolectricTestRunner.class)
 public class ImageShowTest {
 

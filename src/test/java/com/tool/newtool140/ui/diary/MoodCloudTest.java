@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-/** Job 5: the diary tab's cloud icon opens the month mood cloud. */
+/** The diary tab's cloud icon opens the month mood cloud. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodCloudTest {
 

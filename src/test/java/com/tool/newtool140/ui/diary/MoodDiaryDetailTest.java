@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.util.Calendar;
 
-/** Job 4: reading, editing and deleting a saved diary in MoodDiaryDetailActivity. */
+/** Reading, editing and deleting a saved diary in MoodDiaryDetailActivity. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodDiaryDetailTest {
 

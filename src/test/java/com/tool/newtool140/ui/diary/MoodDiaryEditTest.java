@@ -39,7 +39,7 @@ import java.io.FileOutputStream;
 import java.util.Calendar;
 import java.util.List;
 
-/** Job 3: writing a diary in MoodDiaryEditActivity's rich editor. */
+/** Writing a diary in MoodDiaryEditActivity's rich editor. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodDiaryEditTest {
 

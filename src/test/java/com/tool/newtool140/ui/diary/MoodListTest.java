@@ -27,7 +27,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 
-/** Job 6: own moods, reached from the diary tab's title; the picked mood starts a diary. */
+/** Own moods, reached from the diary tab's title; the picked mood starts a diary. */
 @RunWith(RobolectricTestRunner.class)
 public class MoodListTest {
 

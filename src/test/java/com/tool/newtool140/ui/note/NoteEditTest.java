@@ -37,7 +37,7 @@ import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
-/** Job 15: NoteEditActivity adds and edits notes; NoteAdapter shows a note's text and images. */
+/** NoteEditActivity adds and edits notes; NoteAdapter shows a note's text and images. */
 @RunWith(RobolectricTestRunner.class)
 public class NoteEditTest {
 

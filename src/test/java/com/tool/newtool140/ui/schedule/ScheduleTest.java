@@ -38,7 +38,7 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Job 11, the schedule calendar: CalendarActivity with ScheduleAddActivity and ScheduleListActivity.
+ * The schedule calendar: CalendarActivity with ScheduleAddActivity and ScheduleListActivity.
  */
 @RunWith(RobolectricTestRunner.class)
 public class ScheduleTest {

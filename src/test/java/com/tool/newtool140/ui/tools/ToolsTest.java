@@ -40,8 +40,8 @@ import io.reactivex.rxjava3.plugins.RxJavaPlugins;
 import io.reactivex.rxjava3.schedulers.Schedulers;
 
 /**
- * Jobs 9 and 10, reached from the tools tab (TwoMainFragment): the local media list behind the
- * storage permission, and the marquee.
+ * The local media list behind the storage permission and the marquee, both reached from the tools
+ * tab (TwoMainFragment).
  */
 @RunWith(RobolectricTestRunner.class)
 public class ToolsTest {
