@@ -211,8 +211,8 @@ public class OneMainFragment extends BaseFragment<FraMainOneBinding, BasePresent
             public void onItemClick(View view, int position, MoodDiaryEntity moodDiaryEntity) {
                 // 查看日记详情
                 Intent intent = new Intent(mContext, MoodDiaryDetailActivity.class);
-                // Opened through refreshLauncher, so edits or deletes made on the detail screen trigger
-                // refresh() on return.
+                // Opened through refreshLauncher, so edits or deletes made on the detail screen
+                // trigger refresh() on return.
                 intent.putExtra("data", moodDiaryEntity);
                 refreshLauncher.launch(intent);
             }
